@@ -1,0 +1,27 @@
+package io.mitenix.matisse.box.ui.pages;
+
+import io.mitenix.alexandria.ui.spark.pages.Page;
+import io.mitenix.matisse.box.MatisseBox;
+
+import java.net.URL;
+
+public abstract class AbstractApplicationProcessesPage extends Page {
+    public MatisseBox box;
+
+    public AbstractApplicationProcessesPage() {
+        super("app-elements");
+    }
+
+    @Override
+    public String execute() {
+        return super.template("applicationProcesses");
+    }
+
+    protected String title() {
+        return "";
+    }
+
+    protected URL favicon() {
+        return getClass().getResource("");
+    }
+}

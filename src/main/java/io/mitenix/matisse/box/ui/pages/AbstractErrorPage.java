@@ -1,0 +1,27 @@
+package io.mitenix.matisse.box.ui.pages;
+
+import io.mitenix.alexandria.ui.spark.pages.Page;
+import io.mitenix.matisse.box.MatisseBox;
+
+import java.net.URL;
+
+public abstract class AbstractErrorPage extends Page {
+    public MatisseBox box;
+
+    public AbstractErrorPage() {
+        super("app-elements");
+    }
+
+    @Override
+    public String execute() {
+        return super.template("error");
+    }
+
+    protected String title() {
+        return "";
+    }
+
+    protected URL favicon() {
+        return getClass().getResource("");
+    }
+}
