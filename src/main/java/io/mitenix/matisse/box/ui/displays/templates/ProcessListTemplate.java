@@ -2,7 +2,7 @@
  * Process browser for one application, with an application combo, tabs for active and finished
  * catalogs, a search dialog and a process detail view. Setting a different application sends the
  * catalog selector back to its first entry. Showing a tab hands the application to its catalog,
- * which then either searches with the last condition or reloads. Search text from the dialog is
+ * which then reloads and, when there is one, searches with the last condition. Search text from the dialog is
  * remembered and sent to whichever catalog block is visible. Opening a process looks it up by
  * timetag and id and shows it in the detail view, whose abort returns to the catalog.
  */
@@ -124,20 +124,18 @@ public class ProcessListTemplate extends AbstractProcessListTemplate<MatisseBox>
 		ActiveProcessCatalog catalog = activeProcessBlock.activeProcessCatalog;
 		catalog.application(application);
 
+		catalog.reload();
 		if (condition != null)
 			catalog.search(condition);
-		else
-			catalog.reload();
 	}
 
 	private void reloadFinishedCatalog() {
 		FinishedProcessCatalog catalog = finishedProcessBlock.finishedProcessCatalog;
 		catalog.application(application);
 
+		catalog.reload();
 		if (condition != null)
 			catalog.search(condition);
-		else
-			catalog.reload();
 	}
 
 }

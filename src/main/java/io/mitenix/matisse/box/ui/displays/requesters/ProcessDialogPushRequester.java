@@ -1,0 +1,17 @@
+package io.mitenix.matisse.box.ui.displays.requesters;
+
+import io.mitenix.alexandria.ui.displays.requesters.TemplatePushRequester;
+import io.mitenix.alexandria.ui.services.push.UIClient;
+import io.mitenix.alexandria.ui.services.push.UIMessage;
+import io.mitenix.matisse.box.ui.displays.templates.ProcessDialog;
+
+public class ProcessDialogPushRequester extends TemplatePushRequester {
+
+	public void execute(UIClient client, UIMessage message) {
+		ProcessDialog display = display(client, message);
+		if (display == null) return;
+		operation(message);
+		data(message);
+		super.execute(client, message);
+	}
+}

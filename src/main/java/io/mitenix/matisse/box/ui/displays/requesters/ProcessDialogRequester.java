@@ -1,0 +1,21 @@
+package io.mitenix.matisse.box.ui.displays.requesters;
+
+import io.mitenix.alexandria.exceptions.AlexandriaException;
+import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifierProvider;
+import io.mitenix.alexandria.ui.displays.requesters.TemplateRequester;
+import io.mitenix.alexandria.ui.spark.UISparkManager;
+import io.mitenix.matisse.box.ui.displays.templates.ProcessDialog;
+
+public class ProcessDialogRequester extends TemplateRequester {
+
+	public ProcessDialogRequester(UISparkManager manager, DisplayNotifierProvider notifierProvider) {
+		super(manager, notifierProvider);
+	}
+
+	public void execute() throws AlexandriaException {
+		ProcessDialog display = display();
+		if (display == null) return;
+		operation();
+		super.execute();
+	}
+}

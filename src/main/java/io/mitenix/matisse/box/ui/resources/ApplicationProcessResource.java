@@ -1,0 +1,24 @@
+package io.mitenix.matisse.box.ui.resources;
+
+import io.mitenix.alexandria.exceptions.AlexandriaException;
+import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifierProvider;
+import io.mitenix.alexandria.ui.spark.UISparkManager;
+import io.mitenix.alexandria.ui.spark.resources.Resource;
+import io.mitenix.matisse.box.MatisseBox;
+import io.mitenix.matisse.box.ui.pages.ApplicationProcessPage;
+
+public class ApplicationProcessResource extends Resource {
+	private final MatisseBox box;
+
+	public ApplicationProcessResource(MatisseBox box, UISparkManager manager, DisplayNotifierProvider notifierProvider) {
+		super(manager, notifierProvider);
+		this.box = box;
+	}
+
+	@Override
+	public void execute() throws AlexandriaException {
+		ApplicationProcessPage page = new ApplicationProcessPage();
+		page.box = box;
+		render(box, page);
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the framework's change event: the new value of an editable display.
+ */
+package io.mitenix.alexandria.ui.displays.events;
+
+import io.mitenix.alexandria.ui.displays.Display;
+
+public class ChangeEvent extends Event {
+	private final Object value;
+
+	public ChangeEvent(Display<?, ?> source, Object value) {
+		super(source);
+		this.value = value;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T value() {
+		return (T) value;
+	}
+}

@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the framework's client: one page of one browser, with the page's address, its soul
+ * and its push socket. Messages sent before the socket opens wait for it.
+ */
+package io.mitenix.alexandria.ui.services.push;
+
+import io.mitenix.alexandria.http.pushservice.MessageCarrier;
+import io.mitenix.alexandria.logger.Logger;
+import io.mitenix.alexandria.ui.Soul;
+import org.eclipse.jetty.websocket.api.Session;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class UIClient {
+	private final String id;
+	private final UISession session;
+	private final String address;
+	private final MessageCarrier carrier = new MessageCarrier(this);
+	private final List<String> pending = new ArrayList<>();
+	private Soul soul;
+	private Session socket;
+
+	public UIClient(String id, UISession session, String address) {
+		this.id = id;
+		this.session = session;
+		this.address = address;
+	}
+
+	public String id() {
+		return id;
+	}
+
+	public UISession session() {
+		return session;
+	}
+
+	public String address() {
+		return address;
+	}
+
+	public MessageCarrier carrier() {
+		return carrier;
+	}
+
+	public Soul soul() {
+		return soul;
+	}
+
+	public void soul(Soul soul) {
+		this.soul = soul;
+	}
+
+	public synchronized void socket(Session socket) {
+		this.socket = socket;
+		pending.forEach(this::send);
+		pending.clear();
+	}
+
+	public synchronized void send(String message) {
+		if (socket == null) {
+			pending.add(message);
+			return;
+		}
+		try {
+			socket.getRemote().sendString(message);
+		} catch (IOException e) {
+			Logger.error(e);
+		}
+	}
+}
