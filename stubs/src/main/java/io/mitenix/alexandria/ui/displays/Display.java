@@ -1,7 +1,8 @@
 /*
  * Stand-in for the framework's display: a node of a page's display tree. It has an id, the owner
  * template it belongs to, the box, and once it is attached to a soul, the notifier that pushes
- * its state to the client. Registering a child attaches and initialises it; visibility, user
+ * its state to the client. Registering a child attaches and initialises it, and unregistering it
+ * is announced too; visibility, user
  * messages and translation are pushed or resolved for the soul's session.
  */
 package io.mitenix.alexandria.ui.displays;
@@ -103,6 +104,7 @@ public abstract class Display<N extends DisplayNotifier, B extends Box> {
 
 	protected void unregister(Display<?, ?> child) {
 		children.remove(child);
+		child.send("unregister", child.id());
 		child.detach();
 	}
 

@@ -32,6 +32,5 @@ public abstract class Multiple<B extends Box, C extends Display, T> extends Disp
 	protected void clear(String container) {
 		containers.getOrDefault(container, new ArrayList<>()).forEach(this::unregister);
 		containers.remove(container);
-		send("clear", container);
 	}
 }
