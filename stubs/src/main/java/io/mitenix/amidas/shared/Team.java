@@ -16,8 +16,4 @@ public class Team {
 	public Team(File file) throws IOException {
 		this.users = Files.readAllLines(file.toPath()).stream().map(String::trim).filter(l -> !l.isEmpty()).collect(Collectors.toList());
 	}
-
-	public List<String> users() {
-		return users;
-	}
 }
