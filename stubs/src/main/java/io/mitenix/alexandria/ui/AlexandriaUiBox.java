@@ -16,7 +16,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class AlexandriaUiBox extends Box {
 	protected Box owner;
 	protected TranslatorService translatorService;
-	private RouteManager routeManager;
 	private final Map<String, URL> assets = new ConcurrentHashMap<>();
 
 	public abstract Object configuration();
@@ -25,12 +24,8 @@ public abstract class AlexandriaUiBox extends Box {
 		return translatorService;
 	}
 
-	public RouteManager routeManager() {
-		return routeManager;
-	}
-
 	public void routeManager(RouteManager routeManager) {
-		this.routeManager = routeManager.box(this);
+		routeManager.box(this);
 	}
 
 	public abstract Optional<Soul> soul(String clientId);

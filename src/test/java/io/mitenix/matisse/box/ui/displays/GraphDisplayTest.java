@@ -66,7 +66,7 @@ class GraphDisplayTest {
 			public void personify() {
 			}
 		};
-		soul.client(new UIClient("client", session, "/") {
+		soul.client(new UIClient("client", "/") {
 			@Override
 			public synchronized void send(String message) {
 				frames.add(message);

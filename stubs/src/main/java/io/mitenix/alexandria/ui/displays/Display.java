@@ -2,8 +2,8 @@
  * Stand-in for the framework's display: a node of a page's display tree. It has an id, the owner
  * template it belongs to, the box, and once it is attached to a soul, the notifier that pushes
  * its state to the client. Registering a child attaches and initialises it, and unregistering it
- * is announced too; visibility, user
- * messages and translation are pushed or resolved for the soul's session.
+ * is announced too; visibility, user messages and translation are pushed or resolved for the
+ * soul's session.
  */
 package io.mitenix.alexandria.ui.displays;
 
@@ -68,10 +68,6 @@ public abstract class Display<N extends DisplayNotifier, B extends Box> {
 
 	public B box() {
 		return box;
-	}
-
-	public Soul soul() {
-		return soul;
 	}
 
 	public UISession session() {

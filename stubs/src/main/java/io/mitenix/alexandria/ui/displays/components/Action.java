@@ -9,7 +9,6 @@ import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifier;
 
 public class Action<N extends DisplayNotifier, B extends Box> extends Actionable<N, B> {
 	private String path;
-	private String address;
 
 	public Action(B box) {
 		super(box);
@@ -24,11 +23,6 @@ public class Action<N extends DisplayNotifier, B extends Box> extends Actionable
 	}
 
 	public void address(String address) {
-		this.address = address;
 		send("refreshAddress", address);
-	}
-
-	public String address() {
-		return address;
 	}
 }

@@ -51,7 +51,7 @@ public abstract class Actionable<N extends DisplayNotifier, B extends Box> exten
 	}
 
 	public void execute() {
-		executeListeners.forEach(l -> l.accept(new Event(this)));
+		executeListeners.forEach(l -> l.accept(new Event()));
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the framework's block: a display that holds others component.
+ * Stand-in for the framework's block: a display that holds others.
  */
 package io.mitenix.alexandria.ui.displays.components;
 

@@ -39,7 +39,7 @@ public abstract class BlockConditional<N extends DisplayNotifier, B extends Box>
 			initConditional();
 		}
 		super.visible(visible);
-		if (visible) showListeners.forEach(l -> l.accept(new Event(this)));
+		if (visible) showListeners.forEach(l -> l.accept(new Event()));
 	}
 
 	@Override

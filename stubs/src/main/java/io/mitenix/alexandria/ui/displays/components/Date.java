@@ -10,18 +10,12 @@ import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifier;
 import java.time.Instant;
 
 public class Date<N extends DisplayNotifier, B extends Box> extends Display<N, B> {
-	private Instant value;
 
 	public Date(B box) {
 		super(box);
 	}
 
-	public Instant value() {
-		return value;
-	}
-
 	public void value(Instant value) {
-		this.value = value;
 		send("refresh", value);
 	}
 }

@@ -15,24 +15,13 @@ import java.util.function.Consumer;
 
 public class Dialog<N extends DisplayNotifier, B extends Box> extends Display<N, B> {
 	private final List<Consumer<Event>> openListeners = new ArrayList<>();
-	private String title;
-	private boolean opened = false;
 
 	public Dialog(B box) {
 		super(box);
 	}
 
 	public void title(String title) {
-		this.title = title;
 		send("refreshTitle", title);
-	}
-
-	public String title() {
-		return title;
-	}
-
-	public boolean isOpened() {
-		return opened;
 	}
 
 	public void onOpen(Consumer<Event> listener) {
@@ -40,13 +29,11 @@ public class Dialog<N extends DisplayNotifier, B extends Box> extends Display<N,
 	}
 
 	public void open() {
-		opened = true;
-		openListeners.forEach(l -> l.accept(new Event(this)));
+		openListeners.forEach(l -> l.accept(new Event()));
 		send("open", true);
 	}
 
 	public void close() {
-		opened = false;
 		send("close", true);
 	}
 }

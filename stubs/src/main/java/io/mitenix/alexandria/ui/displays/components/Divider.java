@@ -1,5 +1,5 @@
 /*
- * Stand-in for the framework's divider: a line between displays component.
+ * Stand-in for the framework's divider: a line between displays.
  */
 package io.mitenix.alexandria.ui.displays.components;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the framework's header: the band at the top of a page component.
+ * Stand-in for the framework's header: the band at the top of a page.
  */
 package io.mitenix.alexandria.ui.displays.components;
 

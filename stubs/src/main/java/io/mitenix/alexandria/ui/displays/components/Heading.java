@@ -1,5 +1,5 @@
 /*
- * Stand-in for the framework's heading: the head of a table's column component.
+ * Stand-in for the framework's heading: the head of a table's column.
  */
 package io.mitenix.alexandria.ui.displays.components;
 

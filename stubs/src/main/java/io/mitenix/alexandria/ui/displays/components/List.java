@@ -65,10 +65,6 @@ public abstract class List<B extends Box, C extends Display, T> extends Display<
 		reload();
 	}
 
-	public long itemCount() {
-		return itemCount;
-	}
-
 	public void reload() {
 		if (source == null) return;
 		items.forEach(this::unregister);
@@ -95,7 +91,7 @@ public abstract class List<B extends Box, C extends Display, T> extends Display<
 		for (T element : page(page * pageSize, pageSize)) {
 			Display<?, ?> component = register((Display<?, ?>) create(element));
 			items.add(component);
-			addItemListeners.forEach(l -> l.accept(new AddItemEvent(this, component, element)));
+			addItemListeners.forEach(l -> l.accept(new AddItemEvent(component, element)));
 		}
 	}
 

@@ -36,7 +36,7 @@ public abstract class Selector<N extends DisplayNotifier, B extends Box> extends
 	 */
 	protected abstract String optionOf(String nameOrLabel);
 
-	public List<Object> selection() {
+	private List<Object> selection() {
 		return new ArrayList<>(selection);
 	}
 
@@ -65,7 +65,7 @@ public abstract class Selector<N extends DisplayNotifier, B extends Box> extends
 		}
 		if (optionOf(value) == null) return;
 		select(value);
-		selectListeners.forEach(l -> l.accept(new SelectionEvent(this, selection())));
+		selectListeners.forEach(l -> l.accept(new SelectionEvent(selection())));
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the framework's spinner: a display that tells the client something is loading component.
+ * Stand-in for the framework's spinner: a display that tells the client something is loading.
  */
 package io.mitenix.alexandria.ui.displays.components;
 

@@ -23,7 +23,6 @@ public class TemporalSlider<N extends DisplayNotifier, B extends Box> extends Di
 	private final List<Consumer<ChangeEvent>> changeListeners = new ArrayList<>();
 	private Instant min;
 	private Instant max;
-	private Instant value;
 	private MonthOrdinal ordinal = new MonthOrdinal();
 	private Function<Long, String> formatter = String::valueOf;
 
@@ -53,17 +52,12 @@ public class TemporalSlider<N extends DisplayNotifier, B extends Box> extends Di
 		refreshRange();
 	}
 
-	public Instant value() {
-		return value;
-	}
-
 	public void value(Instant value) {
-		this.value = value;
 		Map<String, Object> parameters = new LinkedHashMap<>();
 		parameters.put("value", value);
 		parameters.put("label", formatter.apply(value.toEpochMilli()));
 		send("refreshSelected", parameters);
-		changeListeners.forEach(l -> l.accept(new ChangeEvent(this, value)));
+		changeListeners.forEach(l -> l.accept(new ChangeEvent(value)));
 	}
 
 	@Override

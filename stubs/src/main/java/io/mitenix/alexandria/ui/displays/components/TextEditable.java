@@ -27,10 +27,6 @@ public class TextEditable<N extends DisplayNotifier, B extends Box> extends Disp
 		send("refreshLabel", translate(label));
 	}
 
-	public String value() {
-		return value;
-	}
-
 	public void value(String value) {
 		this.value = value;
 		send("refresh", value);
@@ -47,7 +43,7 @@ public class TextEditable<N extends DisplayNotifier, B extends Box> extends Disp
 			return;
 		}
 		this.value = value;
-		changeListeners.forEach(l -> l.accept(new ChangeEvent(this, value)));
+		changeListeners.forEach(l -> l.accept(new ChangeEvent(value)));
 	}
 
 	@Override

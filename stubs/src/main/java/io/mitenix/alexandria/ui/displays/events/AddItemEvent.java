@@ -9,8 +9,7 @@ public class AddItemEvent extends Event {
 	private final Display<?, ?> component;
 	private final Object item;
 
-	public AddItemEvent(Display<?, ?> source, Display<?, ?> component, Object item) {
-		super(source);
+	public AddItemEvent(Display<?, ?> component, Object item) {
 		this.component = component;
 		this.item = item;
 	}

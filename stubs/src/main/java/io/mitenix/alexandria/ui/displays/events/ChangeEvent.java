@@ -3,13 +3,10 @@
  */
 package io.mitenix.alexandria.ui.displays.events;
 
-import io.mitenix.alexandria.ui.displays.Display;
-
 public class ChangeEvent extends Event {
 	private final Object value;
 
-	public ChangeEvent(Display<?, ?> source, Object value) {
-		super(source);
+	public ChangeEvent(Object value) {
 		this.value = value;
 	}
 

@@ -3,15 +3,12 @@
  */
 package io.mitenix.alexandria.ui.displays.events;
 
-import io.mitenix.alexandria.ui.displays.Display;
-
 import java.util.List;
 
 public class SelectionEvent extends Event {
 	private final List<Object> selection;
 
-	public SelectionEvent(Display<?, ?> source, List<Object> selection) {
-		super(source);
+	public SelectionEvent(List<Object> selection) {
 		this.selection = selection;
 	}
 

@@ -12,11 +12,9 @@ import io.mitenix.alexandria.ui.spark.UISparkManager;
 
 public class DisplayRequester {
 	protected final UISparkManager manager;
-	protected final DisplayNotifierProvider notifierProvider;
 
 	public DisplayRequester(UISparkManager manager, DisplayNotifierProvider notifierProvider) {
 		this.manager = manager;
-		this.notifierProvider = notifierProvider;
 	}
 
 	public void execute() throws AlexandriaException {

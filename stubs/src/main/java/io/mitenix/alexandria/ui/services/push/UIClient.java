@@ -15,25 +15,19 @@ import java.util.List;
 
 public class UIClient {
 	private final String id;
-	private final UISession session;
 	private final String address;
 	private final MessageCarrier carrier = new MessageCarrier(this);
 	private final List<String> pending = new ArrayList<>();
 	private Soul soul;
 	private Session socket;
 
-	public UIClient(String id, UISession session, String address) {
+	public UIClient(String id, String address) {
 		this.id = id;
-		this.session = session;
 		this.address = address;
 	}
 
 	public String id() {
 		return id;
-	}
-
-	public UISession session() {
-		return session;
 	}
 
 	public String address() {

@@ -18,11 +18,9 @@ import java.util.UUID;
 
 public abstract class Resource {
 	protected final UISparkManager manager;
-	protected final DisplayNotifierProvider notifierProvider;
 
 	public Resource(UISparkManager manager, DisplayNotifierProvider notifierProvider) {
 		this.manager = manager;
-		this.notifierProvider = notifierProvider;
 	}
 
 	public abstract void execute() throws AlexandriaException;
@@ -36,7 +34,7 @@ public abstract class Resource {
 			return;
 		}
 		String clientId = UUID.randomUUID().toString();
-		UIClient client = new UIClient(clientId, session, manager.path());
+		UIClient client = new UIClient(clientId, manager.path());
 		page.session = session;
 		page.clientId = clientId;
 		Soul soul = page.prepareSoul(client);
