@@ -141,69 +141,12 @@ public class BpmViewer {
 		}
 	}
 
-	public static class Definition {
-		private final List<State> states;
-		private final List<Link> links;
+	public record Definition(List<State> states, List<Link> links) {
 
-		Definition(List<State> states, List<Link> links) {
-			this.states = states;
-			this.links = links;
+		public record State(String name, List<String> types, String taskType) {
 		}
 
-		public List<State> states() {
-			return states;
-		}
-
-		public List<Link> links() {
-			return links;
-		}
-
-		public static class State {
-			private final String name;
-			private final List<String> types;
-			private final String taskType;
-
-			State(String name, List<String> types, String taskType) {
-				this.name = name;
-				this.types = types;
-				this.taskType = taskType;
-			}
-
-			public String name() {
-				return name;
-			}
-
-			public List<String> types() {
-				return types;
-			}
-
-			public String taskType() {
-				return taskType;
-			}
-		}
-
-		public static class Link {
-			private final String from;
-			private final String to;
-			private final String type;
-
-			Link(String from, String to, String type) {
-				this.from = from;
-				this.to = to;
-				this.type = type;
-			}
-
-			public String from() {
-				return from;
-			}
-
-			public String to() {
-				return to;
-			}
-
-			public String type() {
-				return type;
-			}
+		public record Link(String from, String to, String type) {
 		}
 	}
 }
