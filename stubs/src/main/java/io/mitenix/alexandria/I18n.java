@@ -11,8 +11,6 @@ import java.util.List;
 public class I18n {
 	private static final Dictionary spanish = new Dictionary() {{
 		put("Close", "Cerrar");
-		put("OK", "Aceptar");
-		put("Cancel", "Cancelar");
 		put("Search", "Buscar");
 		put("Logout", "Cerrar sesión");
 	}}.language("es");

@@ -10,25 +10,22 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import java.util.Objects;
 
 public class Timetag {
 	private static final DateTimeFormatter TextFormat = DateTimeFormatter.ofPattern("uuuuMM");
 	private static final DateTimeFormatter LabelFormat = DateTimeFormatter.ofPattern("MMMM uuuu", Locale.ENGLISH);
-	private final Scale scale;
 	private final YearMonth month;
 
 	public Timetag(Instant instant, Scale scale) {
-		this(YearMonth.from(instant.atOffset(ZoneOffset.UTC)), scale);
+		this(YearMonth.from(instant.atOffset(ZoneOffset.UTC)));
 	}
 
-	private Timetag(YearMonth month, Scale scale) {
-		this.scale = scale;
+	private Timetag(YearMonth month) {
 		this.month = month;
 	}
 
 	public static Timetag of(String text) {
-		return new Timetag(YearMonth.parse(text, TextFormat), Scale.Month);
+		return new Timetag(YearMonth.parse(text, TextFormat));
 	}
 
 	public static Timetag of(Instant instant, Scale scale) {
@@ -36,7 +33,7 @@ public class Timetag {
 	}
 
 	public static Timetag of(LocalDateTime datetime, Scale scale) {
-		return new Timetag(YearMonth.from(datetime), scale);
+		return new Timetag(YearMonth.from(datetime));
 	}
 
 	public LocalDateTime datetime() {
@@ -49,18 +46,6 @@ public class Timetag {
 
 	public boolean isAfter(Timetag other) {
 		return datetime().isAfter(other.datetime());
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (!(o instanceof Timetag)) return false;
-		Timetag other = (Timetag) o;
-		return scale == other.scale && month.equals(other.month);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(scale, month);
 	}
 
 	@Override

@@ -93,51 +93,10 @@ public class BpmViewer {
 		return json.has(key) ? json.getAsJsonArray(key) : new JsonArray();
 	}
 
-	public static class ProcessInfo {
-		private final String id;
-		private final String name;
-		private final Map<String, String> data;
-		private final List<ProcessStatus> processStatuses;
-		private final boolean finished;
-		private final Definition definition;
-		private final String processPath;
-
-		ProcessInfo(String id, String name, Map<String, String> data, List<ProcessStatus> processStatuses, boolean finished, Definition definition, String processPath) {
-			this.id = id;
-			this.name = name;
-			this.data = data;
-			this.processStatuses = processStatuses;
-			this.finished = finished;
-			this.definition = definition;
-			this.processPath = processPath;
-		}
-
-		public String id() {
-			return id;
-		}
-
-		public String name() {
-			return name;
-		}
-
-		public Map<String, String> data() {
-			return data;
-		}
-
-		public List<ProcessStatus> processStatuses() {
-			return processStatuses;
-		}
+	public record ProcessInfo(String id, String name, Map<String, String> data, List<ProcessStatus> processStatuses, boolean finished, Definition definition, String processPath) {
 
 		public boolean isFinished() {
 			return finished;
-		}
-
-		public Definition definition() {
-			return definition;
-		}
-
-		public String processPath() {
-			return processPath;
 		}
 	}
 

@@ -21,8 +21,6 @@ import java.util.List;
 public interface PersistenceManager {
 	InputStream read(String path) throws IOException;
 
-	List<Timetag> finishedTimetags();
-
 	List<String> activePaths();
 
 	List<String> finishedPaths(Timetag timetag);
@@ -39,7 +37,6 @@ public interface PersistenceManager {
 			return new FileInputStream(new File(directory, path));
 		}
 
-		@Override
 		public List<Timetag> finishedTimetags() {
 			List<Timetag> result = new ArrayList<>();
 			for (File folder : files(new File(directory, "finished"), File::isDirectory)) {

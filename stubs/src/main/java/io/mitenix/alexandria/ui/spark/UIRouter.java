@@ -7,8 +7,10 @@ package io.mitenix.alexandria.ui.spark;
 import io.mitenix.alexandria.exceptions.AlexandriaException;
 import io.mitenix.alexandria.ui.UISpark;
 import io.mitenix.alexandria.ui.services.push.PushService;
-import spark.Request;
-import spark.Response;
+import spark.Filter;
+import spark.Route;
+
+import java.util.function.BiConsumer;
 
 public class UIRouter {
 	private final UISpark spark;
@@ -24,19 +26,19 @@ public class UIRouter {
 	}
 
 	public void get(Handler handler) {
-		spark.service().get(path, (request, response) -> execute(handler, request, response));
+		route(spark.service()::get, handler);
 	}
 
 	public void post(Handler handler) {
-		spark.service().post(path, (request, response) -> execute(handler, request, response));
+		route(spark.service()::post, handler);
 	}
 
 	public void before(Handler handler) {
-		spark.service().before(path, (request, response) -> handler.handle(new UISparkManager(spark, request, response)));
+		filter(spark.service()::before, handler);
 	}
 
 	public void after(Handler handler) {
-		spark.service().after(path, (request, response) -> handler.handle(new UISparkManager(spark, request, response)));
+		filter(spark.service()::after, handler);
 	}
 
 	public void push(PushService pushService) {
@@ -44,9 +46,15 @@ public class UIRouter {
 		spark.service().webSocket(path, pushService);
 	}
 
-	private Object execute(Handler handler, Request request, Response response) throws AlexandriaException {
-		UISparkManager manager = new UISparkManager(spark, request, response);
-		handler.handle(manager);
-		return manager.body();
+	private void route(BiConsumer<String, Route> method, Handler handler) {
+		method.accept(path, (request, response) -> {
+			UISparkManager manager = new UISparkManager(spark, request, response);
+			handler.handle(manager);
+			return manager.body();
+		});
+	}
+
+	private void filter(BiConsumer<String, Filter> method, Handler handler) {
+		method.accept(path, (request, response) -> handler.handle(new UISparkManager(spark, request, response)));
 	}
 }

@@ -79,12 +79,10 @@ public class UISparkManager {
 		return clientId == null ? Optional.empty() : spark.routeManager().box().soul(clientId);
 	}
 
-	public void write(String content, String contentType) {
-		response.type(contentType);
-		this.body = content;
-	}
-
-	public void write(byte[] content, String contentType) {
+	/**
+	 * The body of the response: text or bytes.
+	 */
+	public void write(Object content, String contentType) {
 		response.type(contentType);
 		this.body = content;
 	}

@@ -53,10 +53,7 @@ public class TemporalSlider<N extends DisplayNotifier, B extends Box> extends Di
 	}
 
 	public void value(Instant value) {
-		Map<String, Object> parameters = new LinkedHashMap<>();
-		parameters.put("value", value);
-		parameters.put("label", formatter.apply(value.toEpochMilli()));
-		send("refreshSelected", parameters);
+		send("refreshSelected", step(value));
 		changeListeners.forEach(l -> l.accept(new ChangeEvent(value)));
 	}
 
@@ -74,16 +71,18 @@ public class TemporalSlider<N extends DisplayNotifier, B extends Box> extends Di
 
 	private void refreshRange() {
 		List<Map<String, Object>> steps = new ArrayList<>();
-		for (Instant step = min; !step.isAfter(max); step = ordinal.next(step)) {
-			Map<String, Object> entry = new LinkedHashMap<>();
-			entry.put("value", step);
-			entry.put("label", formatter.apply(step.toEpochMilli()));
-			steps.add(entry);
-		}
+		for (Instant step = min; !step.isAfter(max); step = ordinal.next(step)) steps.add(step(step));
 		Map<String, Object> parameters = new LinkedHashMap<>();
 		parameters.put("min", min);
 		parameters.put("max", max);
 		parameters.put("steps", steps);
 		send("refreshRange", parameters);
+	}
+
+	private Map<String, Object> step(Instant instant) {
+		Map<String, Object> result = new LinkedHashMap<>();
+		result.put("value", instant);
+		result.put("label", formatter.apply(instant.toEpochMilli()));
+		return result;
 	}
 }

@@ -11,6 +11,4 @@ public abstract class PageDatasource<T> {
 	public abstract List<T> items(int start, int count, String condition, List<Filter> filters, List<String> sortings);
 
 	public abstract long itemCount(String condition, List<Filter> filters);
-
-	public abstract List<Group> groups(String key);
 }

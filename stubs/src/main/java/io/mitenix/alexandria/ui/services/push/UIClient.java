@@ -1,6 +1,6 @@
 /*
  * Stand-in for the framework's client: one page of one browser, with the page's address, its soul
- * and its push socket. Messages sent before the socket opens wait for it.
+ * and its push socket.
  */
 package io.mitenix.alexandria.ui.services.push;
 
@@ -10,14 +10,11 @@ import io.mitenix.alexandria.ui.Soul;
 import org.eclipse.jetty.websocket.api.Session;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 public class UIClient {
 	private final String id;
 	private final String address;
 	private final MessageCarrier carrier = new MessageCarrier(this);
-	private final List<String> pending = new ArrayList<>();
 	private Soul soul;
 	private Session socket;
 
@@ -48,15 +45,9 @@ public class UIClient {
 
 	public synchronized void socket(Session socket) {
 		this.socket = socket;
-		pending.forEach(this::send);
-		pending.clear();
 	}
 
 	public synchronized void send(String message) {
-		if (socket == null) {
-			pending.add(message);
-			return;
-		}
 		try {
 			socket.getRemote().sendString(message);
 		} catch (IOException e) {

@@ -6,7 +6,6 @@ package io.mitenix.alexandria.ui.model.datasource.temporal;
 
 import io.mitenix.alexandria.Timetag;
 import io.mitenix.alexandria.ui.model.datasource.Filter;
-import io.mitenix.alexandria.ui.model.datasource.Group;
 
 import java.util.List;
 
@@ -15,6 +14,4 @@ public abstract class TemporalPageDatasource<T> {
 	public abstract List<T> items(Timetag timetag, int start, int count, String condition, List<Filter> filters, List<String> sortings);
 
 	public abstract long itemCount(Timetag timetag, String condition, List<Filter> filters);
-
-	public abstract List<Group> groups(String key);
 }
