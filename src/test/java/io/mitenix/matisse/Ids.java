@@ -32,4 +32,5 @@ public interface Ids {
 	String ItemTitle = "a569680764";
 	String ItemSubtitle = "a1753450612";
 	String ItemProcessId = "a1173526286";
+	String FinishedItemTitle = "a133274847";
 }

@@ -13,7 +13,9 @@ import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
@@ -35,8 +37,12 @@ public class PageClient implements AutoCloseable {
 	}
 
 	public HttpResponse<String> get(String path) {
+		return request("GET", path);
+	}
+
+	private HttpResponse<String> request(String method, String path) {
 		try {
-			return http.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).build(), HttpResponse.BodyHandlers.ofString());
+			return http.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).method(method, HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
@@ -99,13 +105,9 @@ public class PageClient implements AutoCloseable {
 
 	public int post(String type, String display, String operation, String value) {
 		String query = "?clientId=" + clientId + "&operation=" + operation + (value != null ? "&value=" + URLEncoder.encode(value, StandardCharsets.UTF_8) : "");
-		try {
-			int status = http.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/" + type + "/" + display + query)).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode();
-			settle();
-			return status;
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		int status = request("POST", "/" + type + "/" + display + query).statusCode();
+		settle();
+		return status;
 	}
 
 	public List<JsonObject> frames(String operation, String display) {
@@ -126,20 +128,10 @@ public class PageClient implements AutoCloseable {
 	}
 
 	/**
-	 * The ids of the displays of the route type that the given display holds now (a display
-	 * registered again under a reused id starts with none).
+	 * The ids of the displays of the route type that the given display holds now.
 	 */
 	public List<String> children(String parent, String type) {
-		List<String> result = new ArrayList<>();
-		for (JsonObject frame : frames) {
-			JsonObject parameters = frame.getAsJsonObject("parameters");
-			if (frame.get("op").getAsString().equals("unregister")) result.remove(parameters.get("value").getAsString());
-			else if (frame.get("op").getAsString().equals("register") && parameters.get("id").getAsString().equals(parent)) result.clear();
-			else if (frame.get("op").getAsString().equals("register") && !parameters.get("parent").isJsonNull()
-					&& parameters.get("parent").getAsString().equals(parent) && parameters.get("type").getAsString().equals(type))
-				result.add(parameters.get("id").getAsString());
-		}
-		return result;
+		return below(parent, 1).stream().filter(d -> d.get("type").getAsString().equals(type)).map(d -> d.get("id").getAsString()).collect(Collectors.toList());
 	}
 
 	/**
@@ -147,20 +139,41 @@ public class PageClient implements AutoCloseable {
 	 * prefixed with their parent's).
 	 */
 	public String below(String ancestor, String fixedId) {
-		return frames("register").stream().map(f -> f.getAsJsonObject("parameters").get("id").getAsString())
-				.filter(id -> (id.equals(fixedId) || id.endsWith("." + fixedId)) && isBelow(id, ancestor))
-				.findFirst().orElse(null);
+		return below(ancestor, Integer.MAX_VALUE).stream().map(d -> d.get("id").getAsString())
+				.filter(id -> id.equals(fixedId) || id.endsWith("." + fixedId)).findFirst().orElse(null);
 	}
 
-	private boolean isBelow(String id, String ancestor) {
-		String parent = parentOf(id);
-		return parent != null && (parent.equals(ancestor) || isBelow(parent, ancestor));
+	/**
+	 * The displays registered now at most the given number of levels below the ancestor, in the
+	 * order they were registered (a display registered again under a reused id starts with none).
+	 */
+	private List<JsonObject> below(String ancestor, int levels) {
+		Map<String, JsonObject> displays = new LinkedHashMap<>();
+		for (JsonObject frame : frames) {
+			JsonObject parameters = frame.getAsJsonObject("parameters");
+			if (frame.get("op").getAsString().equals("unregister")) displays.remove(parameters.get("value").getAsString());
+			else if (frame.get("op").getAsString().equals("register")) {
+				String id = parameters.get("id").getAsString();
+				displays.values().removeIf(d -> d.get("id").getAsString().equals(id) || id.equals(parentOf(d)));
+				displays.put(id, parameters);
+			}
+		}
+		List<JsonObject> result = new ArrayList<>();
+		for (JsonObject display : displays.values()) {
+			JsonObject level = display;
+			for (int depth = 1; depth <= levels && level != null; depth++) {
+				if (ancestor.equals(parentOf(level))) {
+					result.add(display);
+					break;
+				}
+				level = displays.get(parentOf(level));
+			}
+		}
+		return result;
 	}
 
-	private String parentOf(String id) {
-		return frames("register").stream().map(f -> f.getAsJsonObject("parameters"))
-				.filter(p -> p.get("id").getAsString().equals(id) && !p.get("parent").isJsonNull())
-				.map(p -> p.get("parent").getAsString()).reduce((a, b) -> b).orElse(null);
+	private static String parentOf(JsonObject display) {
+		return display.get("parent").isJsonNull() ? null : display.get("parent").getAsString();
 	}
 
 	public List<JsonObject> frames(String operation) {

@@ -27,12 +27,11 @@ public class Workflows {
 				+ (definition != null ? ", \"definition\": " + definition : "") + "}";
 	}
 
-	public static String enter(String ts, String state) {
-		return "{\"ts\": \"" + ts + "\", \"status\": \"Running\", \"state\": {\"name\": \"" + state + "\", \"status\": \"Enter\"}}";
-	}
-
-	public static String exit(String ts, String state) {
-		return "{\"ts\": \"" + ts + "\", \"status\": \"Running\", \"state\": {\"name\": \"" + state + "\", \"status\": \"Exit\"}}";
+	/**
+	 * A running status that enters or exits the named state.
+	 */
+	public static String state(String ts, String name, String status) {
+		return "{\"ts\": \"" + ts + "\", \"status\": \"Running\", \"state\": {\"name\": \"" + name + "\", \"status\": \"" + status + "\"}}";
 	}
 
 	public static String status(String ts, String status) {

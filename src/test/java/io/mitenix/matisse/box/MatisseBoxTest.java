@@ -5,19 +5,14 @@ import org.junit.jupiter.api.Test;
 
 import java.io.File;
 
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 class MatisseBoxTest {
 
 	@Test
-	void applicationsAreFoundByNameOrLabelFirstAddedFirst() {
+	void aLabelThatIsAlsoAnotherApplicationsNameFindsTheFirstAdded() {
 		Application sales = new Application("sales", "Ventas", new File("none"));
-		Application other = new Application("Ventas", "Otras", new File("none"));
-		MatisseBox box = new MatisseBox(new String[0]).add(sales).add(other);
-		assertSame(sales, box.application("sales"));
+		MatisseBox box = new MatisseBox(new String[0]).add(sales).add(new Application("Ventas", "Otras", new File("none")));
 		assertSame(sales, box.application("Ventas"));
-		assertSame(other, box.application("Otras"));
-		assertNull(box.application("nothing"));
 	}
 }

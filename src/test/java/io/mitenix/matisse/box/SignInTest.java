@@ -10,9 +10,7 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
-import static io.mitenix.matisse.Ids.Abort;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -21,18 +19,14 @@ class SignInTest {
 	private static final String Process = "/application/cuentamaestra/process/202612/cm-003";
 
 	@Test
-	void aNewUserSignsInThroughTheFederationAndAbortsAsThatUser() {
+	void aNewUserIsSentToTheFederationAndItsCallbackBackToThePageAskedFor() {
 		try (RunningBox running = new RunningBox("federation_url=http://localhost:1/federation"); PageClient client = new PageClient(running.port)) {
 			HttpResponse<String> first = client.get(Process);
 			String callback = URLEncoder.encode("http://localhost:" + running.port + "/authenticate-callback", StandardCharsets.UTF_8);
 			assertEquals(302, first.statusCode());
 			assertEquals("http://localhost:1/federation?callback=" + callback, first.headers().firstValue("Location").orElse(""));
-			assertEquals(401, client.get("/authenticate-callback").statusCode());
 			HttpResponse<String> signedIn = client.get("/authenticate-callback?user=ana");
 			assertEquals("http://localhost:" + running.port + Process, signedIn.headers().firstValue("Location").orElse(""));
-			client.open(Process).send("action", Abort, "execute", null);
-			assertEquals("ana", client.text("refresh", "a_646914086"));
-			assertEquals(List.of("cuentamaestra/cm-003/ana"), running.aborts);
 		}
 	}
 

@@ -58,6 +58,8 @@ class CatalogTest {
 
 			page.post("temporalslider", Slider, "update", range.get("min").getAsString());
 			assertEquals(2, page.last("refreshItemCount", FinishedList, "value").getAsInt());
+			String first = page.children(FinishedList, "finishedprocessviewitem").get(0);
+			assertEquals("/application/cuentamaestra/process/202610/cm-101", page.text("refreshAddress", page.below(first, FinishedItemTitle)));
 		}
 	}
 

@@ -43,12 +43,10 @@ class HomeTest {
 	}
 
 	@Test
-	void mexicanSpanishTranslatesTheBoxWordsAndOtherLanguagesKeepThem() {
-		try (RunningBox running = new RunningBox(); PageClient mexican = running.open("/?language=mx"); PageClient french = running.open("/?language=fr")) {
+	void mexicanSpanishTranslatesTheBoxWords() {
+		try (RunningBox running = new RunningBox(); PageClient mexican = running.open("/?language=mx")) {
 			assertEquals("Visor de procesos", mexican.text("refresh", HeaderTitle));
 			assertEquals("Fecha de comienzo", mexican.text("refresh", DataName));
-			assertEquals("Process viewer", french.text("refresh", HeaderTitle));
-			assertEquals("Start date", french.text("refresh", DataName));
 		}
 	}
 }

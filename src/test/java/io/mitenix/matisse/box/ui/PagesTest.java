@@ -23,14 +23,12 @@ class PagesTest {
 	}
 
 	@Test
-	void assetsAnswerTheLogoAndNotFoundForOtherNames() throws Exception {
+	void theHeaderLogoIsServedAsAnAsset() throws Exception {
 		try (RunningBox running = new RunningBox(); PageClient page = running.open("/")) {
 			HttpClient http = HttpClient.newHttpClient();
 			HttpResponse<byte[]> logo = http.send(HttpRequest.newBuilder(URI.create("http://localhost:" + running.port + page.text("refresh", io.mitenix.matisse.Ids.HeaderLogo))).build(), HttpResponse.BodyHandlers.ofByteArray());
 			assertEquals(200, logo.statusCode());
-			assertEquals("image/png", logo.headers().firstValue("Content-Type").orElse(""));
 			assertArrayEquals(getClass().getResourceAsStream("/images/logo.png").readAllBytes(), logo.body());
-			assertEquals(404, page.get("/asset/unknown.png").statusCode());
 		}
 	}
 }

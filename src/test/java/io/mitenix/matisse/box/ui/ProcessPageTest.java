@@ -68,10 +68,11 @@ class ProcessPageTest {
 	}
 
 	@Test
-	void abortDispatchesTheProcessAndGoesBackToTheCatalog() {
-		try (RunningBox running = new RunningBox(); PageClient page = running.open(Pending)) {
-			page.clear().send("action", Abort, "execute", null);
-			assertEquals(List.of("cuentamaestra/cm-003/null"), running.aborts);
+	void abortDispatchesTheProcessWithTheSignedInUserAndGoesBackToTheCatalog() {
+		try (RunningBox running = new RunningBox("federation_url=http://localhost:1/federation"); PageClient page = new PageClient(running.port)) {
+			page.get("/authenticate-callback?user=ana");
+			page.open(Pending).clear().send("action", Abort, "execute", null);
+			assertEquals(List.of("cuentamaestra/cm-003/ana"), running.aborts);
 			assertEquals("Success", page.last("userMessage", ProcessView, "type").getAsString());
 			assertEquals("false", page.text("refreshVisibility", ProcessView));
 			assertEquals(23, page.last("refreshItemCount", ActiveList, "value").getAsInt());

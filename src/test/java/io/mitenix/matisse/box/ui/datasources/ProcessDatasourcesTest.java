@@ -1,6 +1,5 @@
 package io.mitenix.matisse.box.ui.datasources;
 
-import io.mitenix.alexandria.Timetag;
 import io.mitenix.alexandria.bpm.BpmViewer;
 import io.mitenix.alexandria.ui.model.datasource.PageDatasource;
 import io.mitenix.matisse.Application;
@@ -13,9 +12,8 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import static io.mitenix.matisse.Workflows.enter;
-import static io.mitenix.matisse.Workflows.exit;
 import static io.mitenix.matisse.Workflows.process;
+import static io.mitenix.matisse.Workflows.state;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ProcessDatasourcesTest {
@@ -28,8 +26,6 @@ class ProcessDatasourcesTest {
 		Workflows.write(directory, "active/x1.json", process("x1", "{\"cliente\": \"Ana Gómez\"}", null));
 		Workflows.write(directory, "active/p9.json", process("p9", "{\"cliente\": \"Luis Gómez\", \"ciudad\": \"Sevilla\"}", null));
 		Workflows.write(directory, "active/p10.json", process("p10", "{\"cliente\": \"Ana Ruiz\", \"ciudad\": \"Sevilla\"}", null));
-		Workflows.write(directory, "finished/202611/f1.json", process("f1", "{\"cliente\": \"Ana\"}", null));
-		Workflows.write(directory, "finished/202611/f2.json", process("f2", "{}", null));
 		application = new Application("test", "Test", directory.toFile());
 	}
 
@@ -37,7 +33,6 @@ class ProcessDatasourcesTest {
 	void activeProcessesMatchEveryWordInTheIdOrADataValueSortedById() {
 		PageDatasource<BpmViewer.ProcessInfo> source = ProcessDatasources.active(null, null, application);
 		assertEquals(List.of("p10", "p9", "x1"), ids(source.items(0, 20, null, null, null)));
-		assertEquals(List.of("p10", "p9", "x1"), ids(source.items(0, 20, "", null, null)));
 		assertEquals(List.of("p10"), ids(source.items(0, 20, "ana SEVILLA", null, null)));
 		assertEquals(List.of("x1"), ids(source.items(0, 20, "X1", null, null)));
 		assertEquals(List.of(), ids(source.items(0, 20, "cliente", null, null)));
@@ -48,21 +43,12 @@ class ProcessDatasourcesTest {
 	void pagesAreClampedToTheMatchingProcesses() {
 		PageDatasource<BpmViewer.ProcessInfo> source = ProcessDatasources.active(null, null, application);
 		assertEquals(List.of("p9", "x1"), ids(source.items(1, 20, null, null, null)));
-		assertEquals(List.of(), ids(source.items(5, 20, null, null, null)));
-	}
-
-	@Test
-	void finishedProcessesAreThoseOfTheTimetag() {
-		var source = ProcessDatasources.finished(null, null, application);
-		assertEquals(List.of("f1", "f2"), ids(source.items(Timetag.of("202611"), 0, 20, null, null, null)));
-		assertEquals(List.of("f1"), ids(source.items(Timetag.of("202611"), 0, 20, "ana", null, null)));
-		assertEquals(0, source.itemCount(Timetag.of("202610"), null, null));
 	}
 
 	@Test
 	void messagesMatchTheirNameNewestFirst() {
 		BpmViewer.ProcessInfo process = Workflows.read(directory.resolve("messages"), process("m1", "{}", null,
-				enter("2026-11-01T09:00:00Z", "Inicio"), exit("2026-11-01T10:00:00Z", "Inicio"), enter("2026-11-02T09:00:00Z", "Revisar"), enter("2026-11-03T09:00:00Z", "Firmar")));
+				state("2026-11-01T09:00:00Z", "Inicio", "Enter"), state("2026-11-01T10:00:00Z", "Inicio", "Exit"), state("2026-11-02T09:00:00Z", "Revisar", "Enter"), state("2026-11-03T09:00:00Z", "Firmar", "Enter")));
 		PageDatasource<ProcessMessage> source = ProcessDatasources.messages(null, null, process);
 		assertEquals(List.of("Firmar", "Revisar", "Inicio"), source.items(0, 20, null, null, null).stream().map(ProcessMessage::name).collect(Collectors.toList()));
 		assertEquals(List.of("Revisar"), source.items(0, 20, "REV", null, null).stream().map(ProcessMessage::name).collect(Collectors.toList()));

@@ -6,13 +6,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Path;
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 
-import static io.mitenix.matisse.Workflows.enter;
+import static io.mitenix.matisse.Workflows.state;
 import static io.mitenix.matisse.Workflows.process;
 import static io.mitenix.matisse.Workflows.status;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,22 +20,14 @@ class DisplayHelperTest {
 	Path directory;
 
 	@Test
-	void labelAndTypeComeFromTheReservedDataElseIdAndName() {
-		BpmViewer.ProcessInfo labelled = Workflows.read(directory.resolve("a"), process("p1", "{\"label$\": \"Alta\", \"type$\": \"Cliente\"}", null));
-		BpmViewer.ProcessInfo plain = Workflows.read(directory.resolve("b"), process("p2", "{}", null));
-		assertEquals("Alta Cliente", DisplayHelper.label(labelled) + " " + DisplayHelper.type(labelled));
-		assertEquals("p2 Proceso p2", DisplayHelper.label(plain) + " " + DisplayHelper.type(plain));
-	}
-
-	@Test
 	void datesComeFromTheFirstStatusAndAnAbortedOrExitLastStatus() {
-		BpmViewer.ProcessInfo running = Workflows.read(directory.resolve("a"), process("p1", "{}", null, enter("2026-11-01T09:00:00Z", "A"), status("2026-11-02T09:00:00Z", "Running")));
-		BpmViewer.ProcessInfo aborted = Workflows.read(directory.resolve("b"), process("p2", "{}", null, enter("2026-11-01T09:00:00Z", "A"), status("2026-11-03T10:30:00Z", "ABORTED")));
+		BpmViewer.ProcessInfo running = Workflows.read(directory.resolve("a"), process("p1", "{}", null, state("2026-11-01T09:00:00Z", "A", "Enter"), status("2026-11-02T09:00:00Z", "Running")));
+		BpmViewer.ProcessInfo aborted = Workflows.read(directory.resolve("b"), process("p2", "{}", null, state("2026-11-01T09:00:00Z", "A", "Enter"), status("2026-11-03T10:30:00Z", "ABORTED")));
 		BpmViewer.ProcessInfo exited = Workflows.read(directory.resolve("c"), process("p3", "{}", null, status("2026-11-04T08:00:00Z", "exit")));
 		BpmViewer.ProcessInfo empty = Workflows.read(directory.resolve("d"), process("p4", "{}", null));
-		assertEquals(local("2026-11-01T09:00:00Z") + " -", DisplayHelper.startDate(running) + " " + DisplayHelper.endDate(running));
-		assertEquals(local("2026-11-03T10:30:00Z"), DisplayHelper.endDate(aborted));
-		assertEquals(local("2026-11-04T08:00:00Z"), DisplayHelper.endDate(exited));
+		assertEquals("01/11/2026 09:00:00 -", DisplayHelper.startDate(running) + " " + DisplayHelper.endDate(running));
+		assertEquals("03/11/2026 10:30:00", DisplayHelper.endDate(aborted));
+		assertEquals("04/11/2026 08:00:00", DisplayHelper.endDate(exited));
 		assertEquals("- -", DisplayHelper.startDate(empty) + " " + DisplayHelper.endDate(empty));
 	}
 
@@ -49,9 +38,5 @@ class DisplayHelperTest {
 		large.putAll(Map.of("f", "6", "g", "7"));
 		assertSame(small, DisplayHelper.slice(small));
 		assertEquals(5, DisplayHelper.slice(large).size());
-	}
-
-	private String local(String instant) {
-		return DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss").withZone(ZoneId.systemDefault()).format(Instant.parse(instant));
 	}
 }

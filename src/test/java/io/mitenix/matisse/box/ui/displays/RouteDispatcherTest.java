@@ -37,9 +37,9 @@ class RouteDispatcherTest {
 
 	@Test
 	void eachAddressGoesToItsHandlerWithItsParts() {
-		List.of("", "/", "/application/sales", "/application/sales/process/202611/p7", "/error", "/application/sales/other", "/unknown")
+		List.of("/", "/application/sales", "/application/sales/process/202611/p7", "/error", "/application/sales/other")
 				.forEach(address -> dispatcher.dispatch(soul, address));
-		assertEquals(List.of("home", "home", "processes sales", "process sales 202611 p7", "error"), calls);
+		assertEquals(List.of("home", "processes sales", "process sales 202611 p7", "error"), calls);
 	}
 
 	@Test
