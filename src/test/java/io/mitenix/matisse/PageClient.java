@@ -111,7 +111,7 @@ public class PageClient implements AutoCloseable {
 	}
 
 	public List<JsonObject> frames(String operation, String display) {
-		return frames.stream().filter(f -> f.get("op").getAsString().equals(operation) && f.get("display").getAsString().equals(display)).collect(Collectors.toList());
+		return frames(operation).stream().filter(f -> f.get("display").getAsString().equals(display)).collect(Collectors.toList());
 	}
 
 	/**
