@@ -13,6 +13,7 @@ import io.mitenix.alexandria.logger.Logger;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -56,8 +57,8 @@ public class Application {
 	 * so callers must handle null.
 	 */
 	public String processContent(BpmViewer.ProcessInfo processInfo) {
-		try {
-			return IOUtils.toString(persistenceManager.read(processInfo.processPath()), StandardCharsets.UTF_8);
+		try (InputStream stream = persistenceManager.read(processInfo.processPath())) {
+			return IOUtils.toString(stream, StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			Logger.error(e);
 			return null;

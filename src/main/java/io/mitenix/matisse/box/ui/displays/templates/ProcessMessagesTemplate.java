@@ -39,10 +39,10 @@ public class ProcessMessagesTemplate extends AbstractProcessMessagesTemplate<Mat
 			ProcessMessagesTableRow row = e.component();
 
 			row.pmtNameItem.name.value(message.name());
-			// A null exit means the message is still pending, so only those rows get the marker;
-			// all other rows get a null value.
+			// A null exit means the message is still pending, so only those rows get the marker and
+			// its blue background; all other rows get null for both.
 			row.pmtNameItem.status.value(message.exit() == null ? "P" : null);
-			row.pmtNameItem.status.backgroundColor("blue");
+			row.pmtNameItem.status.backgroundColor(message.exit() == null ? "blue" : null);
 			row.pmtEnterItem.enter.value(message.enter());
 			row.pmtExitItem.exit.value(message.exit());
 		});
