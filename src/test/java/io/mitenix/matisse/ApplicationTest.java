@@ -2,6 +2,7 @@ package io.mitenix.matisse;
 
 import com.sun.management.UnixOperatingSystemMXBean;
 import io.mitenix.alexandria.Timetag;
+import io.mitenix.alexandria.bpm.BpmViewer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -25,9 +26,10 @@ class ApplicationTest {
 	void readingTheRawFileLeavesNoFileOpen(@TempDir Path directory) {
 		Workflows.write(directory, "active/p1.json", process("p1", "{}", null));
 		Application application = new Application("test", "Test", directory.toFile());
+		BpmViewer.ProcessInfo process = application.findProcess(null, "p1");
 		UnixOperatingSystemMXBean system = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
 		long before = system.getOpenFileDescriptorCount();
-		for (int i = 0; i < 50; i++) application.processContent(application.findProcess(null, "p1"));
+		for (int i = 0; i < 50; i++) application.processContent(process);
 		assertTrue(system.getOpenFileDescriptorCount() - before < 10);
 	}
 }
