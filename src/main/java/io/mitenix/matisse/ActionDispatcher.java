@@ -1,10 +1,10 @@
 /*
- * Callback for aborting a listed process of an application, given a reason.
+ * Callback for aborting a listed process of an application, given the name of the user who asked.
  */
 package io.mitenix.matisse;
 
 import io.mitenix.alexandria.bpm.BpmViewer;
 
 public interface ActionDispatcher {
-	void abortProcess(Application application, BpmViewer.ProcessInfo currentProcess, String reason);
+	void abortProcess(Application application, BpmViewer.ProcessInfo currentProcess, String username);
 }

@@ -13,7 +13,7 @@ public class Main {
 		MatisseBox box = new MatisseBox(args);
 		box.add(new Application("cuentamaestra", "Cuenta Maestra", new File("/Users/example-user/projects/example-project/temp/bpm/cuentamaestra")));
 		box.add(new Application("generadores", "Generadores", new File("/Users/example-user/projects/example-project/temp/bpm/generadores")));
-		// The third lambda parameter receives the abort reason.
+		// The third lambda parameter receives the username of the session that asked for the abort.
 		box.actionDispatcher((application,process,username) -> {
 			System.out.println("Abort process " + process.id());
 		});
