@@ -71,7 +71,7 @@ public class GraphDisplay extends AbstractGraphDisplay<MatisseBox> {
 
 		long max = depthMap.values().stream().mapToLong(v -> v).max().orElse(0);
 		List<GraphNode> result = new ArrayList<>();
-		String pending = pendingProcess();
+		String pending = pendingState();
 
 		// Depths start at 1, so rows run from 1 to the deepest value. States that appear in no
 		// link get no depth and are not drawn.
@@ -81,7 +81,7 @@ public class GraphDisplay extends AbstractGraphDisplay<MatisseBox> {
 			// 120; otherwise states start at x 20 and step by 400 divided by the row size. e.g.
 			// three states at depth 2 land at y 120 with x 20, 153 and 286.
 			int x =  depthStates.size() == 1 ? 120 : 20;
-			int y = 20 + (i - 1) * 100 / 1 ;
+			int y = 20 + (i - 1) * 100;
 			for (int j = 0; j < depthStates.size(); j++) {
 				result.add(graphNodeOf(depthStates.get(j), x, y, pending));
 				x = (int) (x + Math.round((400.0/depthStates.size())));
@@ -143,7 +143,7 @@ public class GraphDisplay extends AbstractGraphDisplay<MatisseBox> {
 		return "#d3d3d3";
 	}
 
-	private String pendingProcess() {
+	private String pendingState() {
 		// Name of the last message in the list from ProcessHelper, or null when there are no
 		// messages.
 		List<ProcessMessage> messages = ProcessHelper.messagesOf(this.process);
@@ -183,7 +183,7 @@ public class GraphDisplay extends AbstractGraphDisplay<MatisseBox> {
 	}
 
 	public String translate(String word) {
-		return ((MatisseBox) box()).translatorService().translate(word, language());
+		return box().translatorService().translate(word, language());
 	}
 
 	public String language() {
