@@ -14,7 +14,7 @@ public class ProcessMessage {
 
 	/**
 	 * Color that GraphDisplay gives the state named by the last message while the process is
-	 * unfinished.
+	 * unfinished, and the background of a message's status while it has no exit.
 	 */
 	public static final String PendingColor = "blue";
 

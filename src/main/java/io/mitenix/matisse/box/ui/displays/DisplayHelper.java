@@ -21,11 +21,11 @@ public class DisplayHelper {
      * the first five entries in the source map's iteration order; e.g. seven entries give five.
      */
     public static Map<String, String> slice(Map<String, String> data) {
-        if (data.size() <= 5) return data;
+        if (data.size() <= DataSamplingSize) return data;
         Map<String, String> result = new HashMap<>();
         int i = 0;
         for (Map.Entry<String, String> item : data.entrySet()) {
-            if (i >= 5) return result;
+            if (i >= DataSamplingSize) return result;
             result.put(item.getKey(), item.getValue());
             i++;
         }

@@ -42,7 +42,7 @@ public class ProcessMessagesTemplate extends AbstractProcessMessagesTemplate<Mat
 			// A null exit means the message is still pending, so only those rows get the marker and
 			// its blue background; all other rows get null for both.
 			row.pmtNameItem.status.value(message.exit() == null ? "P" : null);
-			row.pmtNameItem.status.backgroundColor(message.exit() == null ? "blue" : null);
+			row.pmtNameItem.status.backgroundColor(message.exit() == null ? ProcessMessage.PendingColor : null);
 			row.pmtEnterItem.enter.value(message.enter());
 			row.pmtExitItem.exit.value(message.exit());
 		});
