@@ -151,7 +151,7 @@ public abstract class AbstractBox extends AlexandriaUiBox {
 		AlexandriaSparkBuilder.setUI(true);
 		AlexandriaSparkBuilder.addParameters(authService);
 		this.pushService = new PushService();
-		UISpark uiSpark = (UISpark) AlexandriaSparkBuilder.instance();
+		UISpark uiSpark = AlexandriaSparkBuilder.instance();
 		// The cast requires this box to be a MatisseBox.
 		AppElementsService.init(uiSpark, (MatisseBox) this, pushService, new RouteDispatcher());
 		UiElementsService.initDisplays(uiSpark, pushService);
@@ -175,7 +175,7 @@ public abstract class AbstractBox extends AlexandriaUiBox {
 	private void initUI() {
 		setupUi();
 		initTranslatorService();
-		UISpark uiSpark = (UISpark) AlexandriaSparkBuilder.instance();
+		UISpark uiSpark = AlexandriaSparkBuilder.instance();
 		uiSpark.start();
 		Logger.info("UI AppElements: started!");
 	}

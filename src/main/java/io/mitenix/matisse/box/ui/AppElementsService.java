@@ -5,8 +5,6 @@ import io.mitenix.alexandria.ui.UISpark;
 import io.mitenix.alexandria.ui.displays.DisplayRouteDispatcher;
 import io.mitenix.alexandria.ui.resources.AssetResourceLoader;
 import io.mitenix.alexandria.ui.services.push.PushService;
-import io.mitenix.alexandria.ui.spark.UIRouter;
-import io.mitenix.alexandria.ui.spark.UISparkManager;
 import io.mitenix.alexandria.ui.spark.resources.AfterDisplayRequest;
 import io.mitenix.alexandria.ui.spark.resources.AssetResource;
 import io.mitenix.alexandria.ui.spark.resources.AuthenticateCallbackResource;
@@ -105,121 +103,121 @@ public class AppElementsService extends UI {
 	public static void init(UISpark spark, MatisseBox box, PushService pushService, DisplayRouteDispatcher dispatcher) {
 		box.configuration();
 		box.routeManager(routeManager(spark, dispatcher));
-		((UIRouter) (Object) spark.route("/push")).push(pushService) ;
-		((UIRouter) (Object) spark.route("/authenticate-callback")).get(manager -> new AuthenticateCallbackResource((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/asset/:name")).get(manager -> new AssetResource(name -> new AssetResourceLoader(box).load(name), (UISparkManager) (Object) manager, notifierProvider()).execute());
-			((UIRouter) (Object) spark.route("/alexandria/user")).get(manager -> new HomeResource(box, (UISparkManager) (Object) manager, notifierProvider()).execute());
-			((UIRouter) (Object) spark.route("/")).get(manager -> new HomeResource(box, (UISparkManager) (Object) manager, notifierProvider()).execute());
-			((UIRouter) (Object) spark.route("/application/:name")).get(manager -> new ApplicationProcessesResource(box, (UISparkManager) (Object) manager, notifierProvider()).execute());
-			((UIRouter) (Object) spark.route("/application/:name/process/:timetag/:process")).get(manager -> new ApplicationProcessResource(box, (UISparkManager) (Object) manager, notifierProvider()).execute());
-			((UIRouter) (Object) spark.route("/error")).get(manager -> new ErrorResource(box, (UISparkManager) (Object) manager, notifierProvider()).execute());
+		spark.route("/push").push(pushService) ;
+		spark.route("/authenticate-callback").get(manager -> new AuthenticateCallbackResource(manager, notifierProvider()).execute());
+		spark.route("/asset/:name").get(manager -> new AssetResource(name -> new AssetResourceLoader(box).load(name), manager, notifierProvider()).execute());
+			spark.route("/alexandria/user").get(manager -> new HomeResource(box, manager, notifierProvider()).execute());
+			spark.route("/").get(manager -> new HomeResource(box, manager, notifierProvider()).execute());
+			spark.route("/application/:name").get(manager -> new ApplicationProcessesResource(box, manager, notifierProvider()).execute());
+			spark.route("/application/:name/process/:timetag/:process").get(manager -> new ApplicationProcessResource(box, manager, notifierProvider()).execute());
+			spark.route("/error").get(manager -> new ErrorResource(box, manager, notifierProvider()).execute());
 		initDisplays(spark, pushService);
 	}
 
 	public static void initDisplays(UISpark spark, PushService pushService) {
-		((UIRouter) (Object) spark.route("/header/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/header/:displayId")).post(manager -> new HeaderRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/header/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/header/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/header/:displayId").post(manager -> new HeaderRequester(manager, notifierProvider()).execute());
+		spark.route("/header/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("header", new HeaderPushRequester());
 
-		((UIRouter) (Object) spark.route("/footer/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/footer/:displayId")).post(manager -> new FooterRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/footer/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/footer/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/footer/:displayId").post(manager -> new FooterRequester(manager, notifierProvider()).execute());
+		spark.route("/footer/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("footer", new FooterPushRequester());
 
-		((UIRouter) (Object) spark.route("/hometemplate/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/hometemplate/:displayId")).post(manager -> new HomeTemplateRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/hometemplate/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/hometemplate/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/hometemplate/:displayId").post(manager -> new HomeTemplateRequester(manager, notifierProvider()).execute());
+		spark.route("/hometemplate/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("hometemplate", new HomeTemplatePushRequester());
 
-		((UIRouter) (Object) spark.route("/errortemplate/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/errortemplate/:displayId")).post(manager -> new ErrorTemplateRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/errortemplate/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/errortemplate/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/errortemplate/:displayId").post(manager -> new ErrorTemplateRequester(manager, notifierProvider()).execute());
+		spark.route("/errortemplate/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("errortemplate", new ErrorTemplatePushRequester());
 
-		((UIRouter) (Object) spark.route("/applicationtemplate/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/applicationtemplate/:displayId")).post(manager -> new ApplicationTemplateRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/applicationtemplate/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/applicationtemplate/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/applicationtemplate/:displayId").post(manager -> new ApplicationTemplateRequester(manager, notifierProvider()).execute());
+		spark.route("/applicationtemplate/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("applicationtemplate", new ApplicationTemplatePushRequester());
 
-		((UIRouter) (Object) spark.route("/processlisttemplate/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processlisttemplate/:displayId")).post(manager -> new ProcessListTemplateRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processlisttemplate/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processlisttemplate/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processlisttemplate/:displayId").post(manager -> new ProcessListTemplateRequester(manager, notifierProvider()).execute());
+		spark.route("/processlisttemplate/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processlisttemplate", new ProcessListTemplatePushRequester());
 
-		((UIRouter) (Object) spark.route("/processdialog/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processdialog/:displayId")).post(manager -> new ProcessDialogRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processdialog/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processdialog/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processdialog/:displayId").post(manager -> new ProcessDialogRequester(manager, notifierProvider()).execute());
+		spark.route("/processdialog/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processdialog", new ProcessDialogPushRequester());
 
-		((UIRouter) (Object) spark.route("/activeprocesscatalog/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/activeprocesscatalog/:displayId")).post(manager -> new ActiveProcessCatalogRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/activeprocesscatalog/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/activeprocesscatalog/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/activeprocesscatalog/:displayId").post(manager -> new ActiveProcessCatalogRequester(manager, notifierProvider()).execute());
+		spark.route("/activeprocesscatalog/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("activeprocesscatalog", new ActiveProcessCatalogPushRequester());
 
-		((UIRouter) (Object) spark.route("/finishedprocesscatalog/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/finishedprocesscatalog/:displayId")).post(manager -> new FinishedProcessCatalogRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/finishedprocesscatalog/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/finishedprocesscatalog/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/finishedprocesscatalog/:displayId").post(manager -> new FinishedProcessCatalogRequester(manager, notifierProvider()).execute());
+		spark.route("/finishedprocesscatalog/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("finishedprocesscatalog", new FinishedProcessCatalogPushRequester());
 
-		((UIRouter) (Object) spark.route("/processitemdataview/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processitemdataview/:displayId")).post(manager -> new ProcessItemDataViewRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processitemdataview/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processitemdataview/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processitemdataview/:displayId").post(manager -> new ProcessItemDataViewRequester(manager, notifierProvider()).execute());
+		spark.route("/processitemdataview/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processitemdataview", new ProcessItemDataViewPushRequester());
 
-		((UIRouter) (Object) spark.route("/processview/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processview/:displayId")).post(manager -> new ProcessViewRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processview/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processview/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processview/:displayId").post(manager -> new ProcessViewRequester(manager, notifierProvider()).execute());
+		spark.route("/processview/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processview", new ProcessViewPushRequester());
 
-		((UIRouter) (Object) spark.route("/processeditortemplate/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processeditortemplate/:displayId")).post(manager -> new ProcessEditorTemplateRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processeditortemplate/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processeditortemplate/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processeditortemplate/:displayId").post(manager -> new ProcessEditorTemplateRequester(manager, notifierProvider()).execute());
+		spark.route("/processeditortemplate/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processeditortemplate", new ProcessEditorTemplatePushRequester());
 
-		((UIRouter) (Object) spark.route("/processmessagestemplate/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processmessagestemplate/:displayId")).post(manager -> new ProcessMessagesTemplateRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processmessagestemplate/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processmessagestemplate/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processmessagestemplate/:displayId").post(manager -> new ProcessMessagesTemplateRequester(manager, notifierProvider()).execute());
+		spark.route("/processmessagestemplate/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processmessagestemplate", new ProcessMessagesTemplatePushRequester());
 
-		((UIRouter) (Object) spark.route("/processdefinitiontemplate/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processdefinitiontemplate/:displayId")).post(manager -> new ProcessDefinitionTemplateRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processdefinitiontemplate/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processdefinitiontemplate/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processdefinitiontemplate/:displayId").post(manager -> new ProcessDefinitionTemplateRequester(manager, notifierProvider()).execute());
+		spark.route("/processdefinitiontemplate/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processdefinitiontemplate", new ProcessDefinitionTemplatePushRequester());
 
-		((UIRouter) (Object) spark.route("/graphdisplay/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/graphdisplay/:displayId")).post(manager -> new GraphDisplayRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/graphdisplay/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/graphdisplay/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/graphdisplay/:displayId").post(manager -> new GraphDisplayRequester(manager, notifierProvider()).execute());
+		spark.route("/graphdisplay/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("graphdisplay", new GraphDisplayPushRequester());
 
-		((UIRouter) (Object) spark.route("/activeprocessviewitem/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/activeprocessviewitem/:displayId")).post(manager -> new ActiveProcessViewItemRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/activeprocessviewitem/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/activeprocessviewitem/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/activeprocessviewitem/:displayId").post(manager -> new ActiveProcessViewItemRequester(manager, notifierProvider()).execute());
+		spark.route("/activeprocessviewitem/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("activeprocessviewitem", new ActiveProcessViewItemPushRequester());
 
-		((UIRouter) (Object) spark.route("/finishedprocessviewitem/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/finishedprocessviewitem/:displayId")).post(manager -> new FinishedProcessViewItemRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/finishedprocessviewitem/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/finishedprocessviewitem/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/finishedprocessviewitem/:displayId").post(manager -> new FinishedProcessViewItemRequester(manager, notifierProvider()).execute());
+		spark.route("/finishedprocessviewitem/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("finishedprocessviewitem", new FinishedProcessViewItemPushRequester());
 
-		((UIRouter) (Object) spark.route("/pmtnameitem/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/pmtnameitem/:displayId")).post(manager -> new PmtNameItemRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/pmtnameitem/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/pmtnameitem/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/pmtnameitem/:displayId").post(manager -> new PmtNameItemRequester(manager, notifierProvider()).execute());
+		spark.route("/pmtnameitem/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("pmtnameitem", new PmtNameItemPushRequester());
 
-		((UIRouter) (Object) spark.route("/pmtenteritem/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/pmtenteritem/:displayId")).post(manager -> new PmtEnterItemRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/pmtenteritem/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/pmtenteritem/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/pmtenteritem/:displayId").post(manager -> new PmtEnterItemRequester(manager, notifierProvider()).execute());
+		spark.route("/pmtenteritem/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("pmtenteritem", new PmtEnterItemPushRequester());
 
-		((UIRouter) (Object) spark.route("/pmtexititem/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/pmtexititem/:displayId")).post(manager -> new PmtExitItemRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/pmtexititem/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/pmtexititem/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/pmtexititem/:displayId").post(manager -> new PmtExitItemRequester(manager, notifierProvider()).execute());
+		spark.route("/pmtexititem/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("pmtexititem", new PmtExitItemPushRequester());
 
-		((UIRouter) (Object) spark.route("/processmessagestablerow/:displayId")).before(manager -> new BeforeDisplayRequest((UISparkManager) (Object) manager).execute());
-		((UIRouter) (Object) spark.route("/processmessagestablerow/:displayId")).post(manager -> new ProcessMessagesTableRowRequester((UISparkManager) (Object) manager, notifierProvider()).execute());
-		((UIRouter) (Object) spark.route("/processmessagestablerow/:displayId")).after(manager -> new AfterDisplayRequest((UISparkManager) (Object) manager).execute());
+		spark.route("/processmessagestablerow/:displayId").before(manager -> new BeforeDisplayRequest(manager).execute());
+		spark.route("/processmessagestablerow/:displayId").post(manager -> new ProcessMessagesTableRowRequester(manager, notifierProvider()).execute());
+		spark.route("/processmessagestablerow/:displayId").after(manager -> new AfterDisplayRequest(manager).execute());
 		pushService.register("processmessagestablerow", new ProcessMessagesTableRowPushRequester());
 
 		registerNotifiers();
