@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 /**
- * A client of the box as STANDIN.md lays it down: it gets a page, opens its push socket, keeps every
+ * A client of the box as the README describes it: it gets a page, opens its push socket, keeps every
  * frame received and operates displays by socket or by POST.
  */
 public class PageClient implements AutoCloseable {
